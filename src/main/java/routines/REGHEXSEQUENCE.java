@@ -22,7 +22,6 @@ public class  REGHEXSEQUENCE {
 	    
 	    public static String Hexsequence(String seqName, int startValue, int step) {
 	        int num = 0;
-	        String s = null;
 	        // A name's first call returns startValue and ignores step; later calls add step to the
 	        // stored value and ignore startValue.
 	        if (seq_Hash.containsKey(seqName)){
@@ -35,8 +34,7 @@ public class  REGHEXSEQUENCE {
 	        }
 	        // Eight uppercase hex digits, zero-padded, so 16 then step 4 gives 00000010, 00000014;
 	        // a negative value prints as two's complement, -1 as FFFFFFFF.
-	        s = String.format("%08X", num);
-	        return s;
+	        return String.format("%08X", num);
 	 
 	    }
 
