@@ -21,14 +21,12 @@ public class tools {
      */
 
     public static String staticString(String key, String value, Boolean isUpdate) {
-        String s = "";
         // Stores value on a key's first call or when isUpdate is true; otherwise value is ignored
         // and the string stored earlier is returned.
         if (!String_Hash.containsKey(key) || isUpdate){
             String_Hash.put(key, value);
         }
-        s= String_Hash.get(key);
-        return s;
+        return String_Hash.get(key);
 
     }
 }
