@@ -14,8 +14,8 @@ public class myroutine {
 	}
 	
 	public static  void routineTest() {
-		Test str = new Test();
-		str.print();
+		Test test = new Test();
+		test.print();
 	}
 
 }
